@@ -1,0 +1,25 @@
+// Stand-in for Fabric API's EventFactory.
+package net.fabricmc.fabric.api.event;
+
+import java.lang.reflect.Array;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Function;
+
+public class EventFactory {
+    public static <T> Event<T> createArrayBacked(Class<T> type, Function<T[], T> invokerFactory) {
+        return new Event<>() {
+            List<T> listeners = new ArrayList<>();
+
+            @Override
+            public T invoker() {
+                return invokerFactory.apply(listeners.toArray((T[]) Array.newInstance(type, 0)));
+            }
+
+            @Override
+            public void register(T listener) {
+                listeners.add(listener);
+            }
+        };
+    }
+}
